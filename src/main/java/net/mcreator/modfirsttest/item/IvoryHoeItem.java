@@ -1,0 +1,22 @@
+package net.mcreator.modfirsttest.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Iron-tier hoe repaired from the ivory_hoe_repair_items tag.
+ */
+public class IvoryHoeItem extends HoeItem {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.0F, 0.0F, 14,
+            TagKey.create(Registries.ITEM, Identifier.parse("modfirst_test:ivory_hoe_repair_items")));
+
+    public IvoryHoeItem(Item.Properties properties) {
+        // Zero extra damage with a -1 speed offset.
+        super(TOOL_MATERIAL, 0, -1F, properties);
+    }
+}

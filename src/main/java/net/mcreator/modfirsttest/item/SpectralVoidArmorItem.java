@@ -1,0 +1,78 @@
+package net.mcreator.modfirsttest.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+
+public abstract class SpectralVoidArmorItem extends Item {
+	/**
+	 * Shared by all four pieces; the map gives defence per slot, so changing one value affects
+	 * only that slot.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
+
+			Map.of(ArmorType.BOOTS, 2,
+
+					ArmorType.LEGGINGS, 5,
+
+					ArmorType.CHESTPLATE, 6,
+
+					ArmorType.HELMET, 2,
+
+					ArmorType.BODY, 6),
+
+			9,
+
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
+
+			0,
+
+			0,
+
+			TagKey.create(Registries.ITEM, Identifier.parse("modfirst_test:spectral_void_armor_repair_items")),
+
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("modfirst_test:spectral_void_armor")));
+
+	/**
+	 * The private constructor means only the nested piece classes can extend this type.
+	 */
+	private SpectralVoidArmorItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * Each piece passes its own slot so the matching defence value from the map is applied.
+	 */
+	public static class Helmet extends SpectralVoidArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+
+	public static class Chestplate extends SpectralVoidArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Leggings extends SpectralVoidArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+
+	public static class Boots extends SpectralVoidArmorItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}

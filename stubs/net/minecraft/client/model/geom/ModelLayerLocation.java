@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.11 (Mojang names): only what this mod calls, no game behind it.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.Identifier;
+
+public record ModelLayerLocation(Identifier model, String layer) {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.11 (Mojang names): only what this mod calls, no game behind it.
+package net.minecraft.client.model.object.boat;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class BoatModel {
+	public static LayerDefinition createBoatModel() {
+		return new LayerDefinition("boat");
+	}
+
+	public static LayerDefinition createChestBoatModel() {
+		return new LayerDefinition("chest_boat");
+	}
+}

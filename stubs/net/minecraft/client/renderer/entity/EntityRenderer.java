@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.11 (Mojang names): only what this mod calls, no game behind it.
+package net.minecraft.client.renderer.entity;
+
+public abstract class EntityRenderer {
+}

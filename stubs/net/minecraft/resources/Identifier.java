@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.11 (Mojang names): only what this mod calls, no game behind it.
+package net.minecraft.resources;
+
+public record Identifier(String namespace, String path) {
+	public Identifier {
+		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in identifier: " + namespace + ":" + path);
+	}
+
+	public static Identifier fromNamespaceAndPath(String namespace, String path) {
+		return new Identifier(namespace, path);
+	}
+
+	/** Without a namespace the id is in "minecraft", as in the game. */
+	public static Identifier parse(String id) {
+		int colon = id.indexOf(':');
+		return colon < 0 ? new Identifier("minecraft", id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

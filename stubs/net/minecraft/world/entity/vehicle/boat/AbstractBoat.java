@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.11 (Mojang names): only what this mod calls, no game behind it.
+package net.minecraft.world.entity.vehicle.boat;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractBoat extends Entity {
+	private final Supplier<Item> dropItem;
+
+	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level level, Supplier<Item> dropItem) {
+		super(type, level);
+		this.dropItem = dropItem;
+	}
+
+	/** The item that the boat drops when it breaks. */
+	public Item getDropItem() {
+		return dropItem.get();
+	}
+}

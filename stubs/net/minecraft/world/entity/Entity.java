@@ -5,11 +5,9 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public final Level level;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {

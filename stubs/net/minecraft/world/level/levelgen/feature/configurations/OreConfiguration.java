@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-/** Read from a configured feature's "config": targets (a rule test and the ore's state), size. */
+/** Set in data, by a configured feature's "config": targets (a rule test and the ore's state), size. */
 public class OreConfiguration {
 	public static final Codec<OreConfiguration> CODEC = new Codec<>() {
 	};

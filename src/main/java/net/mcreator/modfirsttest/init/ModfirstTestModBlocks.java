@@ -137,6 +137,6 @@ public class ModfirstTestModBlocks {
 	 * relies on Blocks.register returning what the supplier built.
 	 */
 	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> supplier) {
-		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("modfirst_test", name)), (Function<BlockBehaviour.Properties, Block>) supplier, BlockBehaviour.Properties.of());
+		return (B) Blocks.register(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("modfirst_test", name)), supplier::apply, BlockBehaviour.Properties.of());
 	}
 }

@@ -350,7 +350,7 @@ public class ModfirstTestModItems {
 	 * registry passes a fresh Item.Properties to the supplier, which builds the item from it.
 	 */
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("modfirst_test", name)), (Function<Item.Properties, Item>) supplier);
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("modfirst_test", name)), supplier::apply);
 	}
 
 	/**
